@@ -32,6 +32,7 @@ public class FormulaFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         rvFormula = view.findViewById(R.id.rv_formula);
+        listFormula.clear();
         listFormula.add(new Formula("বর্গ ও ঘন","Algebric_formula/algebric_Formula_1.html"));
         listFormula.add(new Formula("লগারিদম","Algebric_formula/algebric_log_Formula_1.html"));
         listFormula.add(new Formula("সূচক","Algebric_formula/algebric_power_Formula.html"));

@@ -12,6 +12,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
@@ -29,6 +31,7 @@ import free.mathsolution.com.mathsolution9_10.activity.WebSrijonshilActivity;
 import free.mathsolution.com.mathsolution9_10.adapter.ChapterAdapter;
 import free.mathsolution.com.mathsolution9_10.adapter.QsnAdapter;
 import free.mathsolution.com.mathsolution9_10.adapter.SrijonshilAdapter;
+import free.mathsolution.com.mathsolution9_10.fragment.SrijonshilFragment;
 import free.mathsolution.com.mathsolution9_10.helper.KeyClass;
 import free.mathsolution.com.mathsolution9_10.model.Chapter;
 
@@ -97,6 +100,9 @@ public class MathSolutionTest {
         View row = row(rows, 22);
         assertEquals("প্রশ্ন ও সমাধান 23", text(row, R.id.item_data_list_title));
         assertEquals("23", text(row, R.id.item_count));
+
+        RecyclerView chapter2_1 = (RecyclerView) openChapter(1).findViewById(R.id.rv_qsn_main);
+        assertEquals(15, chapter2_1.getAdapter().getItemCount());
     }
 
     // Job 4
@@ -238,11 +244,21 @@ public class MathSolutionTest {
     }
 
     @Test
-    public void formulaTabListsTenFormulasAfterComingBack() {
+    public void tabsListTheirRowsOnceWhenTheirViewsAreMadeAgain() {
         selectTab(2);
         selectTab(0);
         selectTab(2);
         assertEquals(10, list(R.id.rv_formula).getAdapter().getItemCount());
+
+        FragmentManager fragments = main.getSupportFragmentManager();
+        for (Fragment tab : fragments.getFragments()) {
+            if (tab instanceof SrijonshilFragment) {
+                fragments.beginTransaction().detach(tab).commitNow();
+                fragments.beginTransaction().attach(tab).commitNow();
+            }
+        }
+        idle();
+        assertEquals(60, list(R.id.rv_srijonshil).getAdapter().getItemCount());
     }
 
     private static void idle() {

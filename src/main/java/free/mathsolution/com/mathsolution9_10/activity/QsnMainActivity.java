@@ -62,7 +62,7 @@ public class QsnMainActivity extends AppCompatActivity {
         rvQsnMain = (RecyclerView) findViewById(R.id.rv_qsn_main);
         adapter = new QsnAdapter(getApplicationContext(), qsnData);
         rvQsnMain.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));
-        rvQsnMain.addItemDecoration(new GridSpacingItemDecoration(2, dpToPx(8), true));
+        rvQsnMain.addItemDecoration(new GridSpacingItemDecoration(1, dpToPx(8), true));
         rvQsnMain.setAdapter(adapter);
     }
 

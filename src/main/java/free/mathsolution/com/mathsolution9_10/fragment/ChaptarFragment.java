@@ -78,16 +78,6 @@ public class ChaptarFragment extends Fragment {
                     "Math_class_Nine_ten_Chapter_2_Q_1",
                     "Math_class_Nine_ten_Chapter_2_Q_2",
                     "Math_class_Nine_ten_Chapter_11_1_Q_3",
-                    "Math_class_Nine_ten_Chapter_2_1_Q_2",
-                    "Math_class_Nine_ten_Chapter_2_1_Q_2",
-                    "Math_class_Nine_ten_Chapter_2_1_Q_2",
-                    "Math_class_Nine_ten_Chapter_2_1_Q_2",
-                    "Math_class_Nine_ten_Chapter_2_1_Q_2",
-                    "Math_class_Nine_ten_Chapter_2_1_Q_2",
-                    "Math_class_Nine_ten_Chapter_2_1_Q_2",
-                    "Math_class_Nine_ten_Chapter_2_1_Q_2",
-                    "Math_class_Nine_ten_Chapter_2_1_Q_2",
-                    "Math_class_Nine_ten_Chapter_2_1_Q_2",
 
 
 
@@ -411,7 +401,6 @@ public class ChaptarFragment extends Fragment {
                     "Math_class_Nine_Ten_Chapter_6_3_Q_15",
                     "Math_class_Nine_Ten_Chapter_6_3_Q_16",
                     "Math_class_Nine_Ten_Chapter_6_3_Q_17",
-                    "Math_class_Nine_Ten_Chapter_6_3_Q_18",
                     "Math_class_Nine_Ten_Chapter_6_3_Q_18",
                     "Math_class_Nine_Ten_Chapter_6_3_Q_19",
                     "Math_class_Nine_Ten_Chapter_6_3_Q_20"

@@ -37,6 +37,7 @@ public class SrijonshilFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         rvSrijonshil = (RecyclerView) view.findViewById(R.id.rv_srijonshil);
+        list.clear();
 
         /**
          * Chapter 01

@@ -60,7 +60,6 @@ public class MathSolutionTest {
         idle();
     }
 
-    // Job 1
     @Test
     public void startShowsTitleAndTabsAndSetsTheAdsGoing() {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
@@ -79,7 +78,6 @@ public class MathSolutionTest {
         assertEquals("init with app id " + KeyClass.appId, ShadowLog.getLogsForTag("StartAppSDK").get(0).msg);
     }
 
-    // Job 2
     @Test
     public void chaptersFillATwoColumnGridOfNumberedCards() {
         RecyclerView chapters = list(R.id.rv_chapter);
@@ -90,7 +88,6 @@ public class MathSolutionTest {
         assertEquals("পরিসংখ্যান", text(card, R.id.tv_item_chapter_title));
     }
 
-    // Job 3
     @Test
     public void chapterOpensItsQuestionList() {
         QsnMainActivity questions = openChapter(0);
@@ -105,7 +102,6 @@ public class MathSolutionTest {
         assertEquals(15, chapter2_1.getAdapter().getItemCount());
     }
 
-    // Job 4
     @Test
     public void questionOpensItsSolutionPage() {
         QsnMainActivity questions = openChapter(0);
@@ -116,7 +112,6 @@ public class MathSolutionTest {
                 loadedUrl(page));
     }
 
-    // Job 5
     @Test
     public void creativeQuestionOpensItsPage() {
         selectTab(1);
@@ -131,7 +126,6 @@ public class MathSolutionTest {
                 loadedUrl(page));
     }
 
-    // Job 6
     @Test
     public void formulaOpensItsPage() {
         selectTab(2);
@@ -145,7 +139,7 @@ public class MathSolutionTest {
         assertEquals("file:///android_asset/Algebric_formula/algebric_log_Formula_1.html", loadedUrl(page));
     }
 
-    // Job 7: the store app, or the web page where no store app answers
+    // The store app, or the web page where no store app answers
     @Test
     public void otherAppLinkOpensItsStorePage() {
         QsnMainActivity questions = openChapter(0);
@@ -160,7 +154,7 @@ public class MathSolutionTest {
         assertEquals(web, tap(questions.findViewById(R.id.ad1)).getDataString());
     }
 
-    // Job 8: in each list, one ad for every second tap, none for the first
+    // In each list, one ad for every second tap, none for the first
     @Test
     public void everySecondTapOfAListAsksForAnAd() throws Exception {
         RecyclerView[] lists = {list(R.id.rv_chapter), questionRows(), null, null};
@@ -180,7 +174,6 @@ public class MathSolutionTest {
         }
     }
 
-    // Job 9
     @Test
     public void filterKeepsRowsHoldingTheTextIgnoringCaseAndEmptyBringsAllBack() {
         QsnAdapter questions = (QsnAdapter) questionRows().getAdapter();

@@ -34,11 +34,11 @@ public class Launch {
         shadowOf(Looper.getMainLooper()).idle();
 
         System.out.println("title: " + activity.getSupportActionBar().getTitle());
-        TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabs);
+        TabLayout tabs = activity.findViewById(R.id.tabs);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             System.out.println("tab: " + tabs.getTabAt(i).getText());
         }
-        RecyclerView chapters = (RecyclerView) activity.findViewById(R.id.rv_chapter);
+        RecyclerView chapters = activity.findViewById(R.id.rv_chapter);
         RecyclerView.Adapter adapter = chapters.getAdapter();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             RecyclerView.ViewHolder card = adapter.createViewHolder(chapters, adapter.getItemViewType(i));

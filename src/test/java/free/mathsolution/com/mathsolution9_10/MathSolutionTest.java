@@ -64,7 +64,7 @@ public class MathSolutionTest {
     public void startShowsTitleAndTabsAndSetsTheAdsGoing() {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         assertEquals("Math Solution 9-10", main.getSupportActionBar().getTitle());
-        TabLayout tabs = (TabLayout) main.findViewById(R.id.tabs);
+        TabLayout tabs = main.findViewById(R.id.tabs);
         String[] titles = new String[tabs.getTabCount()];
         for (int i = 0; i < titles.length; i++) {
             titles[i] = tabs.getTabAt(i).getText().toString();
@@ -92,20 +92,20 @@ public class MathSolutionTest {
     public void chapterOpensItsQuestionList() {
         QsnMainActivity questions = openChapter(0);
         assertEquals(CHAPTER_1, questions.getSupportActionBar().getTitle());
-        RecyclerView rows = (RecyclerView) questions.findViewById(R.id.rv_qsn_main);
+        RecyclerView rows = questions.findViewById(R.id.rv_qsn_main);
         assertEquals(23, rows.getAdapter().getItemCount());
         View row = row(rows, 22);
         assertEquals("প্রশ্ন ও সমাধান 23", text(row, R.id.item_data_list_title));
         assertEquals("23", text(row, R.id.item_count));
 
-        RecyclerView chapter2_1 = (RecyclerView) openChapter(1).findViewById(R.id.rv_qsn_main);
+        RecyclerView chapter2_1 = openChapter(1).findViewById(R.id.rv_qsn_main);
         assertEquals(15, chapter2_1.getAdapter().getItemCount());
     }
 
     @Test
     public void questionOpensItsSolutionPage() {
         QsnMainActivity questions = openChapter(0);
-        Intent intent = tap(row((RecyclerView) questions.findViewById(R.id.rv_qsn_main), 0));
+        Intent intent = tap(row(questions.findViewById(R.id.rv_qsn_main), 0));
         WebActivity page = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         assertEquals(CHAPTER_1, page.getSupportActionBar().getTitle());
         assertEquals("file:///android_asset/Math_class_Nine_ten_Chapter_1/Math_class_Nine_ten_Chapter_1_Q_1.html",
@@ -264,7 +264,7 @@ public class MathSolutionTest {
     }
 
     private RecyclerView list(int id) {
-        return (RecyclerView) main.findViewById(id);
+        return main.findViewById(id);
     }
 
     private QsnMainActivity openChapter(int position) {
@@ -273,7 +273,7 @@ public class MathSolutionTest {
     }
 
     private RecyclerView questionRows() {
-        return (RecyclerView) openChapter(0).findViewById(R.id.rv_qsn_main);
+        return openChapter(0).findViewById(R.id.rv_qsn_main);
     }
 
     /** The row at the position, laid out in its list. */

@@ -47,7 +47,7 @@ public class QsnMainActivity extends AppCompatActivity {
         // title
         getSupportActionBar().setTitle(titleU+"");
 
-        TextView ad1 = (TextView) findViewById(R.id.ad1);
+        TextView ad1 = findViewById(R.id.ad1);
         ad1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class QsnMainActivity extends AppCompatActivity {
         qsnData = new ArrayList<>(Arrays.asList(data));
 
 
-        rvQsnMain = (RecyclerView) findViewById(R.id.rv_qsn_main);
+        rvQsnMain = findViewById(R.id.rv_qsn_main);
         adapter = new QsnAdapter(getApplicationContext(), qsnData);
         rvQsnMain.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));
         rvQsnMain.addItemDecoration(new GridSpacingItemDecoration(1, dpToPx(8), true));

@@ -907,7 +907,7 @@ public class ChaptarFragment extends Fragment {
         list.add(new Chapter("16.4","পরিমিতি ঘনবস্তু","Math_class_Nine_ten_Chapter_16_4/",chapter16_4Questions));
         list.add(new Chapter("17","পরিসংখ্যান","Math_class_Nine_ten_Chapter_17_1/",chapter17Questions));
         adapter = new ChapterAdapter(getContext(),list);
-        rvChapter = (RecyclerView) view.findViewById(R.id.rv_chapter);
+        rvChapter = view.findViewById(R.id.rv_chapter);
 
         rvChapter.setLayoutManager(new GridLayoutManager(getContext(),2));
         rvChapter.addItemDecoration(new GridSpacingItemDecoration(2, dpToPx(12), true));

@@ -36,7 +36,7 @@ public class SrijonshilFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        rvSrijonshil = (RecyclerView) view.findViewById(R.id.rv_srijonshil);
+        rvSrijonshil = view.findViewById(R.id.rv_srijonshil);
         list.clear();
 
         /**

@@ -2,7 +2,6 @@ package free.mathsolution.com.mathsolution9_10.activity;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -45,7 +44,7 @@ public class QsnMainActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // title
-        getSupportActionBar().setTitle(titleU+"");
+        getSupportActionBar().setTitle(titleU);
 
         TextView ad1 = findViewById(R.id.ad1);
         ad1.setOnClickListener(new View.OnClickListener() {
@@ -79,9 +78,7 @@ public class QsnMainActivity extends AppCompatActivity {
     }
 
     public int dpToPx(int dp) {
-        Resources r = getResources();
-        int px = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics()));
-        return px;
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics()));
     }
 
     @Override

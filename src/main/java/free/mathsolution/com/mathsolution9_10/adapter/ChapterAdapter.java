@@ -36,10 +36,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ChapterV
     @Override
     public ChapterAdapter.ChapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_chapter, parent, false);
-        ChapterAdapter.ChapterViewHolder viewHolder = new ChapterAdapter.ChapterViewHolder(view);
-
-
-        return viewHolder;
+        return new ChapterAdapter.ChapterViewHolder(view);
     }
 
     @Override
@@ -47,8 +44,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ChapterV
 
 
         // colour is picked by the last digit of the position
-        String pos = position+"" ;
-        int z = Integer.parseInt(pos.charAt(pos.length()-1)+"");
+        int z = position % 10;
 
 
         holder.c6.setBackgroundColor(Color.parseColor(colorCodes[z]));
@@ -63,9 +59,9 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ChapterV
             }
             title = shortTitle + "..";
         }
-        holder.chapterName.setText(title+"");
+        holder.chapterName.setText(title);
 
-        holder.c6.setText(dataList.get(position).getId()+"");
+        holder.c6.setText(dataList.get(position).getId());
 
 
 

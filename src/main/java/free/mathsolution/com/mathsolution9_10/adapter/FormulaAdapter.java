@@ -36,10 +36,7 @@ public class FormulaAdapter extends RecyclerView.Adapter<FormulaAdapter.ChapterV
     @Override
     public FormulaAdapter.ChapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_data_list, parent, false);
-        FormulaAdapter.ChapterViewHolder viewHolder = new FormulaAdapter.ChapterViewHolder(view);
-
-
-        return viewHolder;
+        return new FormulaAdapter.ChapterViewHolder(view);
     }
 
     @Override
@@ -47,14 +44,13 @@ public class FormulaAdapter extends RecyclerView.Adapter<FormulaAdapter.ChapterV
 
 
         // colour is picked by the last digit of the position
-        String pos = position+"" ;
-        int z = Integer.parseInt(pos.charAt(pos.length()-1)+"");
+        int z = position % 10;
 
 
         holder.c6.setBackgroundColor(Color.parseColor(colorCodes[z]));
 
 
-        holder.formulaName.setText(dataList.get(position).getfName()+"");
+        holder.formulaName.setText(dataList.get(position).getfName());
 
         holder.c6.setText((position+1)+"");
 

@@ -38,9 +38,7 @@ public class QsnAdapter extends RecyclerView.Adapter<QsnAdapter.DataListViewHold
     @Override
     public DataListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_data_list, parent, false);
-        DataListViewHolder viewHoder = new DataListViewHolder(view);
-
-        return viewHoder;
+        return new DataListViewHolder(view);
     }
 
     String[] colorCodes = {"#7cb5eb","#eaa45e","#e25e83","#ac78ec","#65ddbf","#7cb5eb","#eaa45e","#e25e83","#ac78ec","#65ddbf"};
@@ -55,8 +53,7 @@ public class QsnAdapter extends RecyclerView.Adapter<QsnAdapter.DataListViewHold
         holder.tvTitle.setText("প্রশ্ন ও সমাধান "+count);
 
         // colour is picked by the last digit of the position
-        String pos = position+"" ;
-        int z = Integer.parseInt(pos.charAt(pos.length()-1)+"");
+        int z = position % 10;
 
         holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[z]));
 

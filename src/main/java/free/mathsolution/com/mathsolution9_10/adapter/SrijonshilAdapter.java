@@ -40,8 +40,7 @@ public class SrijonshilAdapter extends RecyclerView.Adapter<SrijonshilAdapter.Da
     @Override
     public DataListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item__srijonshil, parent, false);
-        DataListViewHolder viewHoder = new DataListViewHolder(view);
-        return viewHoder;
+        return new DataListViewHolder(view);
     }
 
     @Override
@@ -52,11 +51,10 @@ public class SrijonshilAdapter extends RecyclerView.Adapter<SrijonshilAdapter.Da
         holder.ctv.setText(count+"");
 
         holder.tvTitle.setText(" প্রশ্ন ও সমাধান "+count);
-        holder.tvChapter.setText(dataList.get(position).getChapTerName()+"");
+        holder.tvChapter.setText(dataList.get(position).getChapTerName());
 
         // colour is picked by the last digit of the position
-        String pos = position+"" ;
-        int z = Integer.parseInt(pos.charAt(pos.length()-1)+"");
+        int z = position % 10;
 
         holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[z]));
 

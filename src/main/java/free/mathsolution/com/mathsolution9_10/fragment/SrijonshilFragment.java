@@ -1,6 +1,5 @@
 package free.mathsolution.com.mathsolution9_10.fragment;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -28,8 +27,7 @@ public class SrijonshilFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_srijonshil, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_srijonshil, container, false);
     }
 
     @Override
@@ -152,7 +150,6 @@ public class SrijonshilFragment extends Fragment {
 
 
     public int dpToPx(int dp) {
-        Resources r = getResources();
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics()));
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics()));
     }
 }

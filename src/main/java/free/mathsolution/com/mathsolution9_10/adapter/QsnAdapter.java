@@ -58,7 +58,7 @@ public class QsnAdapter extends RecyclerView.Adapter<QsnAdapter.DataListViewHold
         holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[z]));
 
         holder.ctv.setBorderColor(Color.parseColor(colorCodesBack[z]));
-        holder.ctv.setTextColor(Color.parseColor("#ffffff"));
+        holder.ctv.setTextColor(Color.WHITE);
 
 
         // Event listener

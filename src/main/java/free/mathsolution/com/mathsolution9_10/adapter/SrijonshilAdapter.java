@@ -59,7 +59,7 @@ public class SrijonshilAdapter extends RecyclerView.Adapter<SrijonshilAdapter.Da
         holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[z]));
 
         holder.ctv.setBorderColor(Color.parseColor(colorCodesBack[z]));
-        holder.ctv.setTextColor(Color.parseColor("#ffffff"));
+        holder.ctv.setTextColor(Color.WHITE);
 
         //Event listener
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ import free.mathsolution.com.mathsolution9_10.model.Formula;
 
 import java.util.List;
 
-public class FormulaAdapter extends RecyclerView.Adapter<FormulaAdapter.ChapterViewHolder> {
+public class FormulaAdapter extends RecyclerView.Adapter<FormulaAdapter.FormulaViewHolder> {
 
     private static int click;
 
@@ -34,13 +34,13 @@ public class FormulaAdapter extends RecyclerView.Adapter<FormulaAdapter.ChapterV
 
     @NonNull
     @Override
-    public FormulaAdapter.ChapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public FormulaAdapter.FormulaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_data_list, parent, false);
-        return new FormulaAdapter.ChapterViewHolder(view);
+        return new FormulaAdapter.FormulaViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ChapterViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull FormulaViewHolder holder, final int position) {
 
 
         // colour is picked by the last digit of the position
@@ -105,11 +105,11 @@ public class FormulaAdapter extends RecyclerView.Adapter<FormulaAdapter.ChapterV
     }
 
 
-    public class ChapterViewHolder extends RecyclerView.ViewHolder {
+    public class FormulaViewHolder extends RecyclerView.ViewHolder {
         TextView formulaName;
         CustomTextView c6;
         CardView cv ;
-        public ChapterViewHolder(View itemView) {
+        public FormulaViewHolder(View itemView) {
             super(itemView);
             formulaName = itemView.findViewById(R.id.item_data_list_title);
             c6    = itemView.findViewById(R.id.item_count);

@@ -47,7 +47,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ChapterV
         int z = position % 10;
 
 
-        holder.c6.setBackgroundColor(Color.parseColor(colorCodes[z]));
+        holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[z]));
 
 
         String title = dataList.get(position).getChapterName();
@@ -61,7 +61,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ChapterV
         }
         holder.chapterName.setText(title);
 
-        holder.c6.setText(dataList.get(position).getId());
+        holder.ctv.setText(dataList.get(position).getId());
 
 
 
@@ -119,12 +119,12 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ChapterV
 
     public class ChapterViewHolder extends RecyclerView.ViewHolder {
         TextView chapterName;
-        CustomTextView c6;
+        CustomTextView ctv;
         CardView cv ;
         public ChapterViewHolder(View itemView) {
             super(itemView);
             chapterName = itemView.findViewById(R.id.tv_item_chapter_title);
-            c6    = itemView.findViewById(R.id.c6);
+            ctv    = itemView.findViewById(R.id.c6);
 
         }
     }

@@ -47,12 +47,12 @@ public class FormulaAdapter extends RecyclerView.Adapter<FormulaAdapter.FormulaV
         int z = position % 10;
 
 
-        holder.c6.setBackgroundColor(Color.parseColor(colorCodes[z]));
+        holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[z]));
 
 
         holder.formulaName.setText(dataList.get(position).getfName());
 
-        holder.c6.setText((position+1)+"");
+        holder.ctv.setText((position+1)+"");
 
 
 
@@ -107,12 +107,12 @@ public class FormulaAdapter extends RecyclerView.Adapter<FormulaAdapter.FormulaV
 
     public class FormulaViewHolder extends RecyclerView.ViewHolder {
         TextView formulaName;
-        CustomTextView c6;
+        CustomTextView ctv;
         CardView cv ;
         public FormulaViewHolder(View itemView) {
             super(itemView);
             formulaName = itemView.findViewById(R.id.item_data_list_title);
-            c6    = itemView.findViewById(R.id.item_count);
+            ctv    = itemView.findViewById(R.id.item_count);
 
         }
     }

@@ -44,10 +44,10 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ChapterV
 
 
         // colour is picked by the last digit of the position
-        int z = position % 10;
+        int colorIndex = position % 10;
 
 
-        holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[z]));
+        holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[colorIndex]));
 
 
         String title = dataList.get(position).getChapterName();

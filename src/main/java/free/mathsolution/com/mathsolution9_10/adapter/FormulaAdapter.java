@@ -44,10 +44,10 @@ public class FormulaAdapter extends RecyclerView.Adapter<FormulaAdapter.FormulaV
 
 
         // colour is picked by the last digit of the position
-        int z = position % 10;
+        int colorIndex = position % 10;
 
 
-        holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[z]));
+        holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[colorIndex]));
 
 
         holder.formulaName.setText(dataList.get(position).getfName());

@@ -53,11 +53,11 @@ public class QsnAdapter extends RecyclerView.Adapter<QsnAdapter.DataListViewHold
         holder.tvTitle.setText("প্রশ্ন ও সমাধান "+count);
 
         // colour is picked by the last digit of the position
-        int z = position % 10;
+        int colorIndex = position % 10;
 
-        holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[z]));
+        holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[colorIndex]));
 
-        holder.ctv.setBorderColor(Color.parseColor(colorCodesBack[z]));
+        holder.ctv.setBorderColor(Color.parseColor(colorCodesBack[colorIndex]));
         holder.ctv.setTextColor(Color.WHITE);
 
 
@@ -114,9 +114,9 @@ public class QsnAdapter extends RecyclerView.Adapter<QsnAdapter.DataListViewHold
         if (charText.length() == 0) {
             dataList.addAll(arrayList);
         } else {
-            for (String wp : arrayList) {
-                if (wp.toLowerCase(Locale.getDefault()).contains(charText)) {
-                    dataList.add(wp);
+            for (String qsn : arrayList) {
+                if (qsn.toLowerCase(Locale.getDefault()).contains(charText)) {
+                    dataList.add(qsn);
                 }
             }
         }

@@ -54,11 +54,11 @@ public class SrijonshilAdapter extends RecyclerView.Adapter<SrijonshilAdapter.Da
         holder.tvChapter.setText(dataList.get(position).getChapTerName());
 
         // colour is picked by the last digit of the position
-        int z = position % 10;
+        int colorIndex = position % 10;
 
-        holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[z]));
+        holder.ctv.setBackgroundColor(Color.parseColor(colorCodes[colorIndex]));
 
-        holder.ctv.setBorderColor(Color.parseColor(colorCodesBack[z]));
+        holder.ctv.setBorderColor(Color.parseColor(colorCodesBack[colorIndex]));
         holder.ctv.setTextColor(Color.WHITE);
 
         //Event listener
@@ -115,9 +115,9 @@ public class SrijonshilAdapter extends RecyclerView.Adapter<SrijonshilAdapter.Da
         if (charText.length() == 0) {
             dataList.addAll(arrayList);
         } else {
-            for (Srijonshil wp : arrayList) {
-                if (wp.getChapTerName().toLowerCase(Locale.getDefault()).contains(charText)) {
-                    dataList.add(wp);
+            for (Srijonshil srijonshil : arrayList) {
+                if (srijonshil.getChapTerName().toLowerCase(Locale.getDefault()).contains(charText)) {
+                    dataList.add(srijonshil);
                 }
             }
         }

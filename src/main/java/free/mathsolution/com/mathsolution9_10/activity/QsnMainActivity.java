@@ -26,7 +26,7 @@ public class QsnMainActivity extends AppCompatActivity {
     private List<String> qsnData;
     RecyclerView rvQsnMain ;
     QsnAdapter adapter;
-    static String titleU;
+    static String chapterName;
     static String PURL;
 
     @Override
@@ -34,7 +34,7 @@ public class QsnMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qsn_main);
 
-        titleU =  getIntent().getExtras().getString("CNAME");
+        chapterName =  getIntent().getExtras().getString("CNAME");
         String[] data =  getIntent().getExtras().getStringArray("QSN");
 
         PURL =  getIntent().getExtras().getString("PURL");
@@ -44,7 +44,7 @@ public class QsnMainActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // title
-        getSupportActionBar().setTitle(titleU);
+        getSupportActionBar().setTitle(chapterName);
 
         TextView ad1 = findViewById(R.id.ad1);
         ad1.setOnClickListener(new View.OnClickListener() {

@@ -24,7 +24,7 @@ public class WebActivity extends AppCompatActivity {
 
     // a question of the chapter that QsnMainActivity shows
     String getPageTitle() {
-        return QsnMainActivity.titleU;
+        return QsnMainActivity.chapterName;
     }
 
     String getPage() {

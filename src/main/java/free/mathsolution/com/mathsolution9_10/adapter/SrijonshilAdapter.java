@@ -51,7 +51,7 @@ public class SrijonshilAdapter extends RecyclerView.Adapter<SrijonshilAdapter.Da
         holder.ctv.setText(count+"");
 
         holder.tvTitle.setText(" প্রশ্ন ও সমাধান "+count);
-        holder.tvChapter.setText(dataList.get(position).getChapTerName());
+        holder.tvChapter.setText(dataList.get(position).getChapterName());
 
         // colour is picked by the last digit of the position
         int colorIndex = position % 10;
@@ -116,7 +116,7 @@ public class SrijonshilAdapter extends RecyclerView.Adapter<SrijonshilAdapter.Da
             dataList.addAll(arrayList);
         } else {
             for (Srijonshil srijonshil : arrayList) {
-                if (srijonshil.getChapTerName().toLowerCase(Locale.getDefault()).contains(charText)) {
+                if (srijonshil.getChapterName().toLowerCase(Locale.getDefault()).contains(charText)) {
                     dataList.add(srijonshil);
                 }
             }
@@ -132,7 +132,7 @@ public class SrijonshilAdapter extends RecyclerView.Adapter<SrijonshilAdapter.Da
 
         Intent intent = new Intent(context, WebSrijonshilActivity.class);
         intent.putExtra("URL", url);
-        intent.putExtra("TITLE",dataList.get(pos).getChapTerName());
+        intent.putExtra("TITLE",dataList.get(pos).getChapterName());
 
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

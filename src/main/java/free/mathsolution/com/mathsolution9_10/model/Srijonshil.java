@@ -1,19 +1,19 @@
 package free.mathsolution.com.mathsolution9_10.model;
 
 public class Srijonshil {
-    String chapTerName,url;
+    String chapterName,url;
 
-    public Srijonshil(String chapTerName, String url) {
-        this.chapTerName = chapTerName;
+    public Srijonshil(String chapterName, String url) {
+        this.chapterName = chapterName;
         this.url = url;
     }
 
-    public String getChapTerName() {
-        return chapTerName;
+    public String getChapterName() {
+        return chapterName;
     }
 
-    public void setChapTerName(String chapTerName) {
-        this.chapTerName = chapTerName;
+    public void setChapterName(String chapterName) {
+        this.chapterName = chapterName;
     }
 
     public String getUrl() {

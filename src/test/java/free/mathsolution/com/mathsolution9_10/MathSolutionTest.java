@@ -104,8 +104,7 @@ public class MathSolutionTest {
 
     @Test
     public void questionOpensItsSolutionPage() {
-        QsnMainActivity questions = openChapter(0);
-        Intent intent = tap(row(questions.findViewById(R.id.rv_qsn_main), 0));
+        Intent intent = tap(row(questionRows(), 0));
         WebActivity page = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         assertEquals(CHAPTER_1, page.getSupportActionBar().getTitle());
         assertEquals("file:///android_asset/Math_class_Nine_ten_Chapter_1/Math_class_Nine_ten_Chapter_1_Q_1.html",
